@@ -1,7 +1,7 @@
 package com.fenvilin.cleaner;
 
 /**
- * Generated constants; both values embed the application id, so renaming breaks them.
+ * Generated constants; both values embed a package name, so renaming breaks them.
  */
 public final class Manifest {
     public static final class permission {
